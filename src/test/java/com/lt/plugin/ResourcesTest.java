@@ -3,6 +3,7 @@ package com.lt.plugin;
 import static org.junit.Assert.assertEquals;
 
 import android.content.res.Resources;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,5 +32,21 @@ public class ResourcesTest {
         assertString("Plugin package missing", R.string.plugin_not_pkg);
         assertString("The plugin has not been purchased", R.string.plugin_not_pur);
         assertString("Grant the permission in settings", R.string.plugin_request_perm_setting);
+    }
+
+    @Test
+    public void libraryStringsComeFromTheirAars() {
+        assertString("Navigate home", R.string.abc_action_bar_home_description);
+        assertString("999+", R.string.status_bar_notification_info_overflow);
+        assertString("Permissions Required", R.string.title_settings_dialog);
+    }
+
+    @Test
+    public void everyIdOfRHoldsTheResourceOfItsName() throws IllegalAccessException {
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                assertEquals("com.lt.plugin:" + type.getSimpleName() + "/" + field.getName(), resources.getResourceName(field.getInt(null)));
+            }
+        }
     }
 }
